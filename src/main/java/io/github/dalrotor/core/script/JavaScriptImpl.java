@@ -1,0 +1,7 @@
+package io.github.dalrotor.core.script;
+
+/**
+ * Holds what a script returned.
+ */
+public record JavaScriptImpl(Object result) {
+}
